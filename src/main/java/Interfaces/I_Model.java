@@ -10,7 +10,7 @@ public interface I_Model {
 
     void removeClient(int id);
 
-    boolean isPresent(String src);
+    boolean isPresent(String ip);
     int getModelSize();
     ClientData getClientAt(int id);
 }

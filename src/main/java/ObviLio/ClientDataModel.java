@@ -26,8 +26,8 @@ public class ClientDataModel implements I_Model {
 
     @Override
     public boolean isPresent(String ip) {
-        for(ClientData s : clientList){
-            if(s.getIp().equals(ip)){
+        for(ClientData client : clientList){
+            if(client.getIp().equals(ip)){
                 return true;
             }
         }
